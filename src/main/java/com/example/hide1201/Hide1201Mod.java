@@ -37,16 +37,13 @@ public class Hide1201Mod implements ModInitializer {
 
     private void toggleNames(class_2168 source, boolean hide) throws CommandSyntaxException {
         class_269 scoreboard = source.method_9211().method_3845();
-        // The team is cached in a static field and first looked up by name, so a "hidden_names"
-        // team that already exists is reused rather than created a second time.
+        // Looked up on each run, so an existing "hidden_names" team is reused, not created again.
+        hiddenNameTeam = scoreboard.method_1153("hidden_names");
         if (hiddenNameTeam == null) {
-            hiddenNameTeam = scoreboard.method_1153("hidden_names");
-            if (hiddenNameTeam == null) {
-                hiddenNameTeam = scoreboard.method_1171("hidden_names");
-                // This setting is applied only when the team is first created here, so an existing
-                // team keeps its own settings.
-                hiddenNameTeam.method_1149(class_270.class_272.field_1443);
-            }
+            hiddenNameTeam = scoreboard.method_1171("hidden_names");
+            // This setting is applied only when the team is first created here, so an existing
+            // team keeps its own settings.
+            hiddenNameTeam.method_1149(class_270.class_272.field_1443);
         }
 
         // Only the players in this list at the time of the command are affected.
